@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Font: records what it is asked to draw.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.network.chat.Component;
+
+import org.joml.Matrix4f;
+
+public class Font {
+    public final int f_92710_ = 9;
+    public final List<Drawn> drawn = new ArrayList<>();
+
+    public int m_92852_(Component text) { return 6 * text.text.length(); }
+
+    public int m_272077_(Component text, float x, float y, int colour, boolean shadow, Matrix4f pose,
+                         MultiBufferSource buffers, DisplayMode mode, int background, int light) {
+        drawn.add(new Drawn(text, colour, mode, new Matrix4f(pose)));
+        return 0;
+    }
+
+    public record Drawn(Component text, int colour, DisplayMode mode, Matrix4f pose) {}
+
+    public enum DisplayMode { NORMAL, SEE_THROUGH }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Jade's BlockAccessor.
+package snownee.jade.api;
+
+public interface BlockAccessor {}
