@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's FriendlyByteBuf, over a byte buffer.
+// Minecraft stand-in.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import java.nio.*;
 
 public class FriendlyByteBuf {
-    private final ByteBuffer bytes = ByteBuffer.allocate(1024);
-    private int readerIndex;
-
-    public void writeDouble(double value) { bytes.putDouble(value); }
-
-    public double readDouble() {
-        readerIndex += Double.BYTES;
-        return bytes.getDouble(readerIndex - Double.BYTES);
-    }
+    private final ByteBuffer written = ByteBuffer.allocate(1024), read = written.duplicate();
+    public void writeDouble(double value) { written.putDouble(value); }
+    public double readDouble() { return read.getDouble(); }
 }

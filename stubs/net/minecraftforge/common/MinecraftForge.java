@@ -1,10 +1,9 @@
-// Stand-in for Forge's MinecraftForge.
+// Forge stand-in.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public final class MinecraftForge {
     public static final IEventBus EVENT_BUS = new IEventBus();
-
     private MinecraftForge() {}
 }

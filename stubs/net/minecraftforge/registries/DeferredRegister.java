@@ -1,36 +1,21 @@
-// Stand-in for Forge's DeferredRegister: creates its entries on RegisterEvent.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-    private final ForgeRegistries.IForgeRegistry<T> registry;
-    private final String modid;
-    private final List<RegistryObject<T>> entries = new ArrayList<>();
-
-    private DeferredRegister(ForgeRegistries.IForgeRegistry<T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
-
+public record DeferredRegister<T>(ForgeRegistries.IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
     public static <T> DeferredRegister<T> create(ForgeRegistries.IForgeRegistry<T> registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
     }
-
-    @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> factory) {
-        RegistryObject<T> entry = new RegistryObject<>(name, factory);
-        entries.add(entry);
-        return (RegistryObject<I>) entry;
+        RegistryObject<I> entry = new RegistryObject<>();
+        entries.add(() -> entry.value = registry.register(new ResourceLocation(modid, name), factory.get()));
+        return entry;
     }
-
-    public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, e -> entries.forEach(entry ->
-                entry.value = registry.register(ResourceLocation.fromNamespaceAndPath(modid, entry.name), entry.factory.get())));
-    }
+    public static class RegisterEvent extends Event {}
+    public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, e -> entries.forEach(Runnable::run)); }
 }

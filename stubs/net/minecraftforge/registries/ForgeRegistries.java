@@ -1,27 +1,21 @@
-// Stand-in for Forge's registries: each keeps its entries' ids.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
 public final class ForgeRegistries {
     public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
     public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry<>();
-
     private ForgeRegistries() {}
-
-    public static class IForgeRegistry<T> {
-        private final Map<T, ResourceLocation> keys = new HashMap<>();
-
+    public static class IForgeRegistry<T> extends HashMap<T, ResourceLocation> {
         public <V extends T> V register(ResourceLocation id, V value) {
-            keys.put(value, id);
+            put(value, id);
             return value;
         }
-
-        public ResourceLocation getKey(T value) { return keys.get(value); }
+        public ResourceLocation getKey(T value) { return get(value); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jade's BlockAccessor.
+// Jade stand-in.
 package snownee.jade.api;
 
 public interface BlockAccessor {}

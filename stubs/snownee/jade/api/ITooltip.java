@@ -1,8 +1,8 @@
-// Stand-in for Jade's ITooltip.
+// Jade stand-in.
 package snownee.jade.api;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public interface ITooltip {
     void add(Component line, ResourceLocation tag);

@@ -1,7 +1,7 @@
-// Stand-in for Jade's IWailaClientRegistration.
+// Jade stand-in.
 package snownee.jade.api;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public interface IWailaClientRegistration {
     void registerBlockComponent(IBlockComponentProvider provider, Class<? extends Block> block);

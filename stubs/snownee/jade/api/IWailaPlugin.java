@@ -1,4 +1,4 @@
-// Stand-in for Jade's IWailaPlugin.
+// Jade stand-in.
 package snownee.jade.api;
 
 public interface IWailaPlugin {

@@ -1,10 +1,9 @@
-// Stand-in for Jade's Identifiers.
+// Jade stand-in.
 package snownee.jade.api;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class Identifiers {
-    public static final ResourceLocation CORE_OBJECT_NAME = ResourceLocation.fromNamespaceAndPath("jade", "object_name");
-
+    public static final ResourceLocation CORE_OBJECT_NAME = new ResourceLocation("jade", "object_name");
     private Identifiers() {}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Jade's WailaPlugin annotation.
+// Jade stand-in.
 package snownee.jade.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface WailaPlugin {

@@ -1,27 +1,21 @@
-// Stand-in for Minecraft's Font: records what it is asked to draw.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
 
-import org.joml.Matrix4f;
+import org.joml.*;
 
 public class Font {
     public final int f_92710_ = 9;
     public final List<Drawn> drawn = new ArrayList<>();
-
-    public int m_92852_(Component text) { return 6 * text.text.length(); }
-
-    public int m_272077_(Component text, float x, float y, int colour, boolean shadow, Matrix4f pose,
-                         MultiBufferSource buffers, DisplayMode mode, int background, int light) {
+    public int m_92852_(Component text) { return 6 * text.text().length(); }
+    public void m_272077_(Component text, float x, float y, int colour, boolean shadow, Matrix4f pose,
+                          MultiBufferSource buffers, DisplayMode mode, int background, int light) {
         drawn.add(new Drawn(text, colour, mode, new Matrix4f(pose)));
-        return 0;
     }
-
     public record Drawn(Component text, int colour, DisplayMode mode, Matrix4f pose) {}
-
     public enum DisplayMode { NORMAL, SEE_THROUGH }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's ParticleTypes.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public final class ParticleTypes {
     public static final SimpleParticleType f_123750_ = ForgeRegistries.PARTICLE_TYPES.register(
-            ResourceLocation.fromNamespaceAndPath("minecraft", "heart"), new SimpleParticleType(false));
-
+            new ResourceLocation("minecraft", "heart"), new SimpleParticleType(false));
     private ParticleTypes() {}
 }

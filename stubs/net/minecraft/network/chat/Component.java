@@ -1,26 +1,12 @@
-// Stand-in for Minecraft's Component: a literal text or a translation key (no language table), with styles.
+// Minecraft stand-in; with no language table, a translatable text is its key.
 package net.minecraft.network.chat;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.ChatFormatting;
+import net.minecraft.*;
 
-public class Component {
-    public final String text;
-    public final boolean translatable;
-    public final List<ChatFormatting> styles = new ArrayList<>();
-
-    private Component(String text, boolean translatable) {
-        this.text = text;
-        this.translatable = translatable;
-    }
-
-    public static Component m_237113_(String text) { return new Component(text, false); }
-    public static Component m_237115_(String key) { return new Component(key, true); }
-
-    public Component m_130940_(ChatFormatting format) {
-        styles.add(format);
-        return this;
-    }
+public record Component(String text, List<ChatFormatting> styles) {
+    public static Component m_237113_(String text) { return new Component(text, new ArrayList<>()); }
+    public static Component m_237115_(String key) { return m_237113_(key); }
+    public Component m_130940_(ChatFormatting format) { styles.add(format); return this; }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's server-side player: keeps the messages delivered to it.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
     public final List<Object> messages = new ArrayList<>();
-
     public ServerPlayer(ServerLevel level, double x, double y, double z) { super(level, x, y, z); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Items.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public final class Items {
     public static final Item f_42620_ = new Item("potato");
     public static final Item f_41996_ = new Item("gunpowder");
-
     private Items() {}
 }

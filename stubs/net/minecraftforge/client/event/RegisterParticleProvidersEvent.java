@@ -1,16 +1,15 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: hands providers to the client's particle engine.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.function.Function;
+import java.util.function.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
     public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> factory) {
-        Minecraft.m_91087_().particleEngine.register(type, factory);
+        Minecraft.m_91087_().particleProviders.put(type, factory.apply(new SpriteSet() {}));
     }
 }

@@ -1,21 +1,18 @@
-// Stand-in for Forge's Mod annotation.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();
-
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventBusSubscriber {
         String modid();
         Bus bus() default Bus.FORGE;
         Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
         enum Bus { FORGE, MOD }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jade's IPluginConfig.
+// Jade stand-in.
 package snownee.jade.api.config;
 
 public interface IPluginConfig {}

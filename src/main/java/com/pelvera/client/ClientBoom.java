@@ -23,7 +23,6 @@ public final class ClientBoom {
         }
     }
 
-    // Without a provider the game can't create the label.
     @SubscribeEvent
     public static void onRegisterProviders(RegisterParticleProvidersEvent event) {
         event.registerSpriteSet(ModParticles.BOOM.get(), BoomParticle.Provider::new);

@@ -14,9 +14,7 @@ public final class ModParticles {
     public static final DeferredRegister<ParticleType<?>> PARTICLE_TYPES =
             DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, PelveRa.MODID);
 
-    /**
-     * Registry id is pelvera:boom, the floating "BOOM!" label.
-     */
+    // The floating "BOOM!" label
     public static final RegistryObject<SimpleParticleType> BOOM =
             PARTICLE_TYPES.register("boom", () -> new SimpleParticleType(false));
 

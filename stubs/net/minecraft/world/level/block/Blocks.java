@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's Blocks.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraftforge.registries.*;
 
 public final class Blocks {
-    public static final Block AIR = new Block(BlockBehaviour.Properties.m_284310_());
+    public static final Block AIR = new Block(Properties.m_284310_());
     public static final Block f_50250_ = ForgeRegistries.BLOCKS.register(
-            ResourceLocation.fromNamespaceAndPath("minecraft", "potatoes"), new CropBlock(BlockBehaviour.Properties.m_284310_()));
-
+            new ResourceLocation("minecraft", "potatoes"), new CropBlock(Properties.m_284310_()));
     private Blocks() {}
 }

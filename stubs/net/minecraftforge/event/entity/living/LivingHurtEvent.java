@@ -1,18 +1,11 @@
-// Stand-in for Forge's LivingHurtEvent.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class LivingHurtEvent extends Event {
     private final LivingEntity entity;
-    private final float amount;
-
-    public LivingHurtEvent(LivingEntity entity, float amount) {
-        this.entity = entity;
-        this.amount = amount;
-    }
-
+    public LivingHurtEvent(LivingEntity entity) { this.entity = entity; }
     public LivingEntity getEntity() { return entity; }
-    public float getAmount() { return amount; }
 }

@@ -1,49 +1,31 @@
-// Stand-in for Minecraft's BlockBehaviour: its properties, and the hooks the game calls.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.PushReaction;
-import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.storage.loot.*;
 
 public abstract class BlockBehaviour {
     public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
     public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) { return List.of(); }
     public boolean m_6724_(BlockState state) { return false; }
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
-
     public static class Properties {
         public boolean noCollission, instabreak;
         public SoundType sound;
         public PushReaction pushReaction = PushReaction.NORMAL;
-
         public static Properties m_284310_() { return new Properties(); }
-
-        public Properties m_60910_() {
-            noCollission = true;
-            return this;
-        }
-
-        public Properties m_60966_() {
-            instabreak = true;
-            return this;
-        }
-
-        public Properties m_60918_(SoundType sound) {
-            this.sound = sound;
-            return this;
-        }
-
-        public Properties m_278166_(PushReaction pushReaction) {
-            this.pushReaction = pushReaction;
-            return this;
-        }
+        public Properties m_60910_() { noCollission = true; return this; }
+        public Properties m_60966_() { instabreak = true; return this; }
+        public Properties m_60918_(SoundType sound) { this.sound = sound; return this; }
+        public Properties m_278166_(PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }
     }
 }

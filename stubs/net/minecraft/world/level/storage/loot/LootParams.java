@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's LootParams.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.server.level.ServerLevel;
-
 public class LootParams {
-    public static class Builder {
-        public Builder(ServerLevel level) {}
-    }
+    public static class Builder {}
 }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's EntityType.
-package net.minecraft.world.entity;
-
-public record EntityType(String m_20675_) {}
