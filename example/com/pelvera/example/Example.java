@@ -31,7 +31,7 @@ import org.joml.*;
 
 import snownee.jade.api.*;
 
-/** The host: loads PelveRa and starts a world with a ripe potato, a player, a villager and a zombie. */
+/** The host: loads PelveRa into a world with a ripe potato, a player, a villager and a zombie. */
 public class Example {
     public static final BlockPos POS = new BlockPos(0, 64, 0);
     public static final Minecraft CLIENT = Minecraft.m_91087_();
@@ -57,7 +57,6 @@ public class Example {
         return MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(clicker, POS, held));
     }
 
-    // The player, moving at 0.1 east, arms the potato; the villager, then the zombie, step into it.
     public void setOff() {
         player.m_20256_(new Vec3(0.1, 0, 0));
         rightClick(player, gunpowder);
@@ -67,14 +66,13 @@ public class Example {
         }
     }
 
-    // The client ticks its particles, then draws the first one from 10 blocks south.
     public static Font.Drawn tickAndDraw(int ticks) {
         for (int i = 0; i < ticks; i++) CLIENT.tickParticles();
         CLIENT.particles.get(0).m_5744_(null, new Camera(new Vec3(0.5, 65.85, 10.5), new Quaternionf()), 1);
-        return CLIENT.f_91062_.drawn.get(CLIENT.f_91062_.drawn.size() - 1);
+        return CLIENT.f_91062_.drawn;
     }
 
-    // Jade's part: a provider registered for the block's class may replace the name line.
+    // Jade's part: the name line a provider registered for the block's class puts in place of Jade's own.
     public static Component jadeName(Block block) {
         Map<Object, Component> tooltip = new HashMap<>();
         new PelveRaJadePlugin().registerClient((provider, type) -> {
@@ -86,15 +84,10 @@ public class Example {
     public static void main(String[] args) throws Exception {
         Example world = new Example(false);
         world.setOff();
-        System.out.println("Armed with " + world.gunpowder + " left, " + world.level.records + "; after the zombie: " + world.level.m_8055_(POS));
-        for (LivingEntity e : List.of(world.zombie, world.villager, world.player)) {
-            System.out.println("  " + e.type.m_20675_() + ": health " + e.health + ", velocity " + e.motion);
-        }
-        Font.Drawn label = tickAndDraw(10);
-        System.out.println("The player got " + world.player.messages + "; the label rose to y=" + CLIENT.particles.get(0).f_107213_
-                + " and drew " + label.text() + " in " + Integer.toHexString(label.colour()) + ", " + label.mode());
+        System.out.println("Armed (" + world.gunpowder + " left): " + world.level.records + "; after the zombie: " + world.level.m_8055_(POS));
+        for (LivingEntity e : List.of(world.zombie, world.villager, world.player)) System.out.println(e.health + " " + e.motion);
+        System.out.println(world.player.messages + ": " + tickAndDraw(10) + " at y=" + CLIENT.particles.get(0).f_107213_);
         Block mine = ModBlocks.POTATO_MINE.get();
-        System.out.println("A broken mine drops " + mine.m_49635_(null, null) + ", pick-block gives " + ((CropBlock) mine).pickBlock()
-                + "; Jade names it " + jadeName(mine));
+        System.out.println(mine.m_49635_(null, null) + ", " + ((CropBlock) mine).pickBlock() + ", Jade: " + jadeName(mine));
     }
 }

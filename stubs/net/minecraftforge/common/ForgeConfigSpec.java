@@ -6,7 +6,7 @@ import java.util.*;
 public class ForgeConfigSpec {
     private Map<String, Object> values;
     public boolean isLoaded() { return values != null; }
-    // The host loads it as a world starts; null unloads it.
+    // By the host as a world starts; null unloads it.
     public void load(Map<String, Object> values) { this.values = values; }
     public static class Builder {
         private final ForgeConfigSpec spec = new ForgeConfigSpec();
@@ -16,7 +16,6 @@ public class ForgeConfigSpec {
         public BooleanValue define(String name, boolean value) { return new BooleanValue(spec, path + name, value); }
         public ForgeConfigSpec build() { return spec; }
     }
-    // Throws until the spec is loaded.
     public record BooleanValue(ForgeConfigSpec spec, String path, boolean defaultValue) {
         public Boolean get() { return (Boolean) spec.values.getOrDefault(path, defaultValue); }
     }

@@ -16,6 +16,6 @@ public record DeferredRegister<T>(ForgeRegistries.IForgeRegistry<T> registry, St
         entries.add(() -> entry.value = registry.register(new ResourceLocation(modid, name), factory.get()));
         return entry;
     }
-    public static class RegisterEvent extends Event {}
-    public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, e -> entries.forEach(Runnable::run)); }
+    // With no other mod to wait for, the entries are made at once.
+    public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 }

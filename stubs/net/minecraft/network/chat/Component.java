@@ -1,4 +1,4 @@
-// Minecraft stand-in; with no language table, a translatable text is its key.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 import java.util.*;

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.ItemLike.*;
 
 public class ItemStack {
     public final Item item;

@@ -1,8 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.*;
-
 public interface ItemLike {
     Item m_5456_();
+    record Item(String name) implements ItemLike {
+        public Item m_5456_() { return this; }
+    }
 }

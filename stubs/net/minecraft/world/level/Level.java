@@ -34,7 +34,7 @@ public class Level {
         for (LivingEntity e : m_45976_(LivingEntity.class, null)) {
             double d = Math.sqrt(e.m_20275_(x, y, z)), i = 1 - d / (2 * power), push = d > 0 ? i / d : 0;
             if (i < 0) continue;
-            e.hurt((float) ((i * i + i) / 2 * 7 * 2 * power + 1));
+            e.hurt((float) ((i * i + i) * 7 * power + 1));
             Vec3 p = e.position, v = e.motion;
             e.motion = new Vec3(v.x() + (p.x() - x) * push, v.y() + (p.y() - y) * push, v.z() + (p.z() - z) * push);
         }

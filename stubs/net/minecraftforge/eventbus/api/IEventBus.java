@@ -7,16 +7,11 @@ import java.util.function.*;
 
 public class IEventBus {
     private final List<Consumer<Event>> listeners = new ArrayList<>();
-    public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-        listeners.add(e -> {
-            if (type.isInstance(e)) listener.accept(type.cast(e));
-        });
-    }
     public void register(Class<?> target) {
         for (Method m : target.getMethods()) {
-            if (m.isAnnotationPresent(SubscribeEvent.class)) addListener(m.getParameterTypes()[0].asSubclass(Event.class), e -> {
+            if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(e -> {
                 try {
-                    m.invoke(null, e);
+                    if (m.getParameterTypes()[0].isInstance(e)) m.invoke(null, e);
                 } catch (ReflectiveOperationException x) {
                     throw new IllegalStateException(x);
                 }

@@ -5,7 +5,6 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
-import net.minecraftforge.registries.*;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
     private static FMLJavaModLoadingContext instance;
@@ -20,7 +19,6 @@ public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
         for (Class<?> c : subscribers) {
             (c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
         }
-        modBus.post(new DeferredRegister.RegisterEvent());
         modBus.post(new RegisterParticleProvidersEvent());
     }
 }

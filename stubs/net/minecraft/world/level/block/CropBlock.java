@@ -3,13 +3,10 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 
 public class CropBlock extends Block {
     public static final String f_52244_ = "age";
     public CropBlock(Properties properties) { super(properties); }
     protected ItemLike m_6404_() { return null; }
     public ItemStack pickBlock() { return new ItemStack(m_6404_()); }
-    @Override
-    public boolean m_6724_(BlockState state) { return state.age() < 7; }
 }

@@ -19,13 +19,10 @@ public abstract class BlockBehaviour {
     public boolean m_6724_(BlockState state) { return false; }
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
     public static class Properties {
-        public boolean noCollission, instabreak;
-        public SoundType sound;
-        public PushReaction pushReaction = PushReaction.NORMAL;
         public static Properties m_284310_() { return new Properties(); }
-        public Properties m_60910_() { noCollission = true; return this; }
-        public Properties m_60966_() { instabreak = true; return this; }
-        public Properties m_60918_(SoundType sound) { this.sound = sound; return this; }
-        public Properties m_278166_(PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }
+        public Properties m_60910_() { return this; }
+        public Properties m_60966_() { return this; }
+        public Properties m_60918_(SoundType sound) { return this; }
+        public Properties m_278166_(PushReaction pushReaction) { return this; }
     }
 }
