@@ -57,13 +57,16 @@ public class Example {
         return MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(clicker, POS, held));
     }
 
+    public void touch(Entity entity) {
+        BlockState state = level.m_8055_(POS);
+        state.block().m_7892_(state, level, POS, entity);
+    }
+
     public void setOff() {
         player.m_20256_(new Vec3(0.1, 0, 0));
         rightClick(player, gunpowder);
-        for (Entity e : List.of(villager, zombie)) {
-            BlockState state = level.m_8055_(POS);
-            state.block().m_7892_(state, level, POS, e);
-        }
+        touch(villager);
+        touch(zombie);
     }
 
     public static Font.Drawn tickAndDraw(int ticks) {
@@ -72,7 +75,7 @@ public class Example {
         return CLIENT.f_91062_.drawn;
     }
 
-    // Jade's part: the name line a provider registered for the block's class puts in place of Jade's own.
+    // Jade's part: the name line that a provider for the block's class puts in place of Jade's.
     public static Component jadeName(Block block) {
         Map<Object, Component> tooltip = new HashMap<>();
         new PelveRaJadePlugin().registerClient((provider, type) -> {
@@ -85,8 +88,10 @@ public class Example {
         Example world = new Example(false);
         world.setOff();
         System.out.println("Armed (" + world.gunpowder + " left): " + world.level.records + "; after the zombie: " + world.level.m_8055_(POS));
-        for (LivingEntity e : List.of(world.zombie, world.villager, world.player)) System.out.println(e.health + " " + e.motion);
-        System.out.println(world.player.messages + ": " + tickAndDraw(10) + " at y=" + CLIENT.particles.get(0).f_107213_);
+        for (LivingEntity e : List.of(world.zombie, world.villager, world.player)) System.out.println(e.type.m_20675_() + ": " + e.health + " " + e.motion);
+        Font.Drawn label = tickAndDraw(10);
+        System.out.println(world.player.messages + ": " + label.text() + " " + Integer.toHexString(label.colour()) + " " + label.mode()
+                + " at y=" + CLIENT.particles.get(0).f_107213_);
         Block mine = ModBlocks.POTATO_MINE.get();
         System.out.println(mine.m_49635_(null, null) + ", " + ((CropBlock) mine).pickBlock() + ", Jade: " + jadeName(mine));
     }

@@ -6,7 +6,6 @@ import java.util.*;
 public class ForgeConfigSpec {
     private Map<String, Object> values;
     public boolean isLoaded() { return values != null; }
-    // By the host as a world starts; null unloads it.
     public void load(Map<String, Object> values) { this.values = values; }
     public static class Builder {
         private final ForgeConfigSpec spec = new ForgeConfigSpec();

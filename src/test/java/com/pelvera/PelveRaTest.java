@@ -47,7 +47,10 @@ class PelveRaTest {
 
     @Test
     void onlyAnEnemySetsItOffAndNearbyPlayersHearOfIt() {
-        world.setOff();
+        world.rightClick(world.player, world.gunpowder);
+        world.touch(world.villager);
+        assertEquals(mine, world.level.m_8055_(POS).block());
+        world.touch(world.zombie);
         assertEquals(potato(0), world.level.m_8055_(POS));
         assertEquals(List.of(new BoomMessage(0.5, 65.5, 0.5)), world.player.messages);
     }

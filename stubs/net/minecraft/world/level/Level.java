@@ -29,7 +29,7 @@ public class Level {
         records.add(sound.id() + " at " + pos + " pitch " + pitch);
     }
 
-    // Breaks no block; hurts and pushes away each living entity within 2 x power, the more the closer.
+    // Breaks no block; hurts and pushes each living entity within 2 x power.
     public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
         for (LivingEntity e : m_45976_(LivingEntity.class, null)) {
             double d = Math.sqrt(e.m_20275_(x, y, z)), i = 1 - d / (2 * power), push = d > 0 ? i / d : 0;

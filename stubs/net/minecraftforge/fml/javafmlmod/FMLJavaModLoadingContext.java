@@ -12,7 +12,7 @@ public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
     public static FMLJavaModLoadingContext get() { return instance; }
 
     // Once per JVM, as a client with its own server.
-    public static synchronized void load(Class<?> mod, Class<?>... subscribers) throws Exception {
+    public static void load(Class<?> mod, Class<?>... subscribers) throws Exception {
         if (instance != null) return;
         IEventBus modBus = (instance = new FMLJavaModLoadingContext(new IEventBus())).getModEventBus;
         mod.getConstructor().newInstance();

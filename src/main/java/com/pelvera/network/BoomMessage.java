@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
-/** Tells a client where to show the "BOOM!" label. */
 public record BoomMessage(double x, double y, double z) {
 
     public BoomMessage(FriendlyByteBuf buf) {

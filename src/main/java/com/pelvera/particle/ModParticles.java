@@ -14,7 +14,6 @@ public final class ModParticles {
     public static final DeferredRegister<ParticleType<?>> PARTICLE_TYPES =
             DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, PelveRa.MODID);
 
-    // The floating "BOOM!" label
     public static final RegistryObject<SimpleParticleType> BOOM =
             PARTICLE_TYPES.register("boom", () -> new SimpleParticleType(false));
 
